@@ -1,0 +1,7 @@
+package com.lantevel.videoprojector_casttotv;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}
