@@ -43,7 +43,7 @@ public class DD_TextListAdapter extends RecyclerView.Adapter<DD_TextListAdapter.
     public void onBindViewHolder(Holder holder, int position) {
         ((TextView) holder.itemView).setText(items.get(position));
         if (onItemClick != null) {
-            holder.itemView.setOnClickListener(view -> onItemClick.onItemClick(holder.getAdapterPosition()));
+            holder.itemView.setOnClickListener(view -> onItemClick.onItemClick(holder.getBindingAdapterPosition()));
         }
     }
 
