@@ -14,6 +14,7 @@ import com.lantevel.videoprojector_casttotv.databinding.ActStatusFarhanBinding;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -61,9 +62,7 @@ public class DD_StatusHD_Video_Status_Activity extends AppCompatActivity {
         for (String folder : STATUS_FOLDERS) {
             File[] files = new File(storage, folder).listFiles((dir, name) -> name.endsWith(".mp4"));
             if (files != null) {
-                for (File file : files) {
-                    videos.add(file);
-                }
+                Collections.addAll(videos, files);
             }
         }
         videos.sort((first, second) -> Long.compare(second.lastModified(), first.lastModified()));

@@ -58,9 +58,10 @@ public class FarhanRemotList extends AppCompatActivity {
      * Keeps the brands that hold the query, whatever its case.
      */
     void filter(String query) {
+        String wanted = query.trim().toLowerCase(Locale.ROOT);
         shown.clear();
         for (String brand : brands) {
-            if (brand.toLowerCase(Locale.ROOT).contains(query.trim().toLowerCase(Locale.ROOT))) {
+            if (brand.toLowerCase(Locale.ROOT).contains(wanted)) {
                 shown.add(brand);
             }
         }
