@@ -198,7 +198,7 @@ public class DD_MainActivity extends AppCompatActivity implements MaxAdListener 
 
     /**
      * Navigates at once when no ad is ready, whether it is still loading or failed. Otherwise
-     * navigation waits for onAdHidden.
+     * navigation waits for onAdHidden, or for onAdDisplayFailed when the ad cannot show.
      */
     public void showInterstialAD() {
            if (maxInterstitialAd.isReady()) {
@@ -382,6 +382,6 @@ public class DD_MainActivity extends AppCompatActivity implements MaxAdListener 
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        intentActivities();
     }
 }
