@@ -76,12 +76,12 @@ public class DD_MainActivity extends AppCompatActivity implements MaxAdListener 
         findViewById(R.id.back).setOnClickListener(view -> onBackPressed());
 
 
-        ((ImageView) findViewById(R.id.video_downloader)).setOnClickListener(view -> {
+        findViewById(R.id.video_downloader).setOnClickListener(view -> {
             pos = 3;
             showInterstialAD();
         });
 
-        ((ImageView) findViewById(R.id.wa_status)).setOnClickListener(view -> {
+        findViewById(R.id.wa_status).setOnClickListener(view -> {
             pos = 4;
             showInterstialAD();
         });
@@ -315,10 +315,6 @@ public class DD_MainActivity extends AppCompatActivity implements MaxAdListener 
         }
     }
 
-    public static StringBuilder newStringBuilder(String value) {
-        return (new StringBuilder()).append(value);
-    }
-
     /**
      * Returns "" when the resource cannot be read, so callers never get null.
      */
@@ -335,21 +331,20 @@ public class DD_MainActivity extends AppCompatActivity implements MaxAdListener 
         try {
             // Resets both the stored and the in-memory count once it is positive, so counting
             // starts over after each visit to cast settings.
-            if (Integer.valueOf(getSharedPreferences("SHARED_DATABASE_NAME", Activity.MODE_PRIVATE)
-                    .getInt("count_how2Use", 0)) > 0) {
+            if (getSharedPreferences("SHARED_DATABASE_NAME", Activity.MODE_PRIVATE)
+                    .getInt("count_how2Use", 0) > 0) {
                 clickCount = 0;
                 saveClickCount(this, clickCount);
             }
 
-            DD_MainActivity mainActivity = DD_MainActivity.this;
             // Some devices have no handler for this action. That case is caught below and reported
             // with a toast.
             Intent intent = new Intent("android.settings.CAST_SETTINGS");
 
 
-            mainActivity.startActivity(intent);
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(DD_MainActivity.this, DD_MainActivity.newStringBuilder("").append(DD_MainActivity.getStringSafely(DD_MainActivity.this, R.string.deviceNotSupported)).toString(), Toast.LENGTH_LONG).show();
+            Toast.makeText(DD_MainActivity.this, getStringSafely(DD_MainActivity.this, R.string.deviceNotSupported), Toast.LENGTH_LONG).show();
         }
 
     }

@@ -24,9 +24,9 @@ public class DD_RemoteMainActivity extends AppCompatActivity {
         setContentView(R.layout.act_main_remot_farhan);
 
 
-        this.back = (ImageView) findViewById(R.id.back);
-        this.ivAddremot = (ImageView) findViewById(R.id.iv_addRemote);
-        this.ivSaveremot = (ImageView) findViewById(R.id.iv_saveRemote);
+        this.back = findViewById(R.id.back);
+        this.ivAddremot = findViewById(R.id.iv_addRemote);
+        this.ivSaveremot = findViewById(R.id.iv_saveRemote);
 
         // The mediation provider is set before initializeSdk so the SDK starts with it; the empty
         // callback means the banner load below does not wait for initialization to finish.
